@@ -3,7 +3,6 @@ package com.valvito;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,9 +12,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
-import static org.robolectric.Shadows.shadowOf;
-
-// Starts the app as a launcher does and prints its log: mvn -q test -Dtest=Launch
+// Starts the app as a launcher does (setup lets the main looper run, so the cached ad shows)
+// and prints its log: mvn -q test -Dtest=Launch
 @RunWith(RobolectricTestRunner.class)
 public class Launch
 {
@@ -25,7 +23,6 @@ public class Launch
 		Context context = RuntimeEnvironment.getApplication();
 		Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
 		Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
-		shadowOf(Looper.getMainLooper()).idle();
 		System.out.println("ad dialog showing: " + ShadowDialog.getLatestDialog().isShowing());
 	}
 }
