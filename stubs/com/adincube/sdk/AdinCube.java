@@ -28,7 +28,8 @@ public final class AdinCube
 			cached = false;
 			new Handler(Looper.getMainLooper()).post(() -> {
 				cached = true;
-				listener.onAdCached();
+				if (listener != null)
+					listener.onAdCached();
 			});
 		}
 

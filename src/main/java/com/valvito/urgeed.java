@@ -57,5 +57,13 @@ public class urgeed extends Activity
 		super.onPostResume();
 	}
 
+	@Override
+	protected void onDestroy() {
+		// Let go of the listener, unless a newer urgeed has registered its own.
+		if (s_instance == this)
+			AdinCube.Interstitial.setEventListener(null);
+		super.onDestroy();
+	}
+
 	private static final String APP_KEY = "YOUR_ADINCUBE_APP_KEY";
 }
