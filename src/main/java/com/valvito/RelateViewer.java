@@ -2,6 +2,6 @@ package com.valvito;
 
 public class RelateViewer
 {
-	// Nothing sets it, so the first ad cached after the app starts is shown.
+	// Starts set, so the first ad cached after the app starts is shown; urgeed then clears it.
 	public static boolean showAds = true;
 }
